@@ -1,0 +1,5 @@
+package obnoDor.missile.main;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
