@@ -11,13 +11,13 @@ public class Cities extends Element {
 	private City[] cities;
 	private Explosions explosions;
 	
-	public Cities(Game gd, MIntercept game, View view) {
-		this.context = game;
+	public Cities(Game game, MIntercept context, View view) {
+		this.context = context;
 		this.cities = new City[3];
 		for (int i = 0; i != cities.length; i++) {
-			this.cities[i] = new City(gd, context, view, i, cities.length);
+			this.cities[i] = new City(game, context, view, i, cities.length);
 		}
-		this.explosions = new Explosions(gd, cities.length, 0);
+		this.explosions = new Explosions(game, cities.length, 0);
 	}
 	
 	public void reset() {
